@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.drools.model.BitMask;
 import org.drools.model.EntryPoint;
 import org.drools.model.Global;
 import org.drools.model.Model;
@@ -94,14 +93,11 @@ public class Rulesb80193390c17489eb06398351e6b3820 implements Model {
      */
     public static Rule rule___1679290462() {
         Variable<KiePMMLStatusHolder> statusHolder_ = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatab80193390c17489eb06398351e6b3820.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        final BitMask var_statusHolderMask_ = BitMask.getPatternMask( DomainClassesMetadatab80193390c17489eb06398351e6b3820.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status"
-);
-        Rule rule = D.rule("testtree.samplemine", "_1679290462").build(
+        return D.rule("testtree.samplemine", "_1679290462").build(
                 D.pattern(statusHolder_).expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicate44BDC341D2F765DF846E600C640108CA.INSTANCE, D.reactOn("status")
     ),
                 D.on(statusHolder_).execute(LambdaConsequence3D9B62D0709221E7A24674E1C55BBC1F.INSTANCE)
         );
-        return rule;
     }
 
     /**
@@ -113,11 +109,9 @@ public class Rulesb80193390c17489eb06398351e6b3820 implements Model {
         Variable<KiePMMLStatusHolder> statusHolder_ = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatab80193390c17489eb06398351e6b3820.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<HUMIDITY> humidity_ = D.declarationOf( HUMIDITY.class, DomainClassesMetadatab80193390c17489eb06398351e6b3820.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$33$" );
         Variable<TEMPERATURE> temperature_ = D.declarationOf( TEMPERATURE.class, DomainClassesMetadatab80193390c17489eb06398351e6b3820.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$34$" );
-        final BitMask var_statusHolderMask_ = BitMask.getPatternMask( DomainClassesMetadatab80193390c17489eb06398351e6b3820.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status"
-);
         // All three facts must be in working memory together. D.on passes the holder and then the
         // result, in the parameter order of the consequence's execute method.
-        Rule rule = D.rule("testtree.samplemine", "_1679290462_883889922").build(
+        return D.rule("testtree.samplemine", "_1679290462_883889922").build(
                 D.pattern(statusHolder_).expr("GENERATED_7BF11202C4FE6BB80030FFEAF3D06C40", LambdaPredicateCAA16644E6A87A757803E6A547E6DB1A.INSTANCE, D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadatab80193390c17489eb06398351e6b3820.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorBD2D66118A4768CDAD08CEBBC6709250.INSTANCE, "_1679290462")
 
 , D.reactOn("status")
@@ -132,7 +126,6 @@ public class Rulesb80193390c17489eb06398351e6b3820 implements Model {
     ),
                 D.on(statusHolder_,var_$pmml4Result).execute(LambdaConsequence135201DB677176E7BD52FB96FAE6FAB0.INSTANCE)
         );
-        return rule;
     }
 
     /**
@@ -143,11 +136,9 @@ public class Rulesb80193390c17489eb06398351e6b3820 implements Model {
     public static Rule rule___1679290462__1710683406() {
         Variable<KiePMMLStatusHolder> statusHolder_ = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatab80193390c17489eb06398351e6b3820.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<HUMIDITY> humidity_ = D.declarationOf( HUMIDITY.class, DomainClassesMetadatab80193390c17489eb06398351e6b3820.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$35$" );
-        final BitMask var_statusHolderMask_ = BitMask.getPatternMask( DomainClassesMetadatab80193390c17489eb06398351e6b3820.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status"
-);
         // The status pattern repeats the same expression id and index as its siblings, so the
         // constraint is identical in every child rule.
-        Rule rule = D.rule("testtree.samplemine", "_1679290462_1710683406").build(
+        return D.rule("testtree.samplemine", "_1679290462_1710683406").build(
                 D.pattern(statusHolder_).expr("GENERATED_7BF11202C4FE6BB80030FFEAF3D06C40", LambdaPredicateCAA16644E6A87A757803E6A547E6DB1A.INSTANCE, D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadatab80193390c17489eb06398351e6b3820.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorBD2D66118A4768CDAD08CEBBC6709250.INSTANCE, "_1679290462")
 
 , D.reactOn("status")
@@ -158,7 +149,6 @@ public class Rulesb80193390c17489eb06398351e6b3820 implements Model {
     ),
                 D.on(statusHolder_,var_$pmml4Result).execute(LambdaConsequenceCE3028B8DC33612A6DCBFCFC80787E0B.INSTANCE)
         );
-        return rule;
     }
 
     /**
@@ -166,15 +156,12 @@ public class Rulesb80193390c17489eb06398351e6b3820 implements Model {
      */
     public static Rule rule___1679290462__49858975() {
         Variable<KiePMMLStatusHolder> statusHolder_ = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatab80193390c17489eb06398351e6b3820.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        final BitMask var_statusHolderMask_ = BitMask.getPatternMask( DomainClassesMetadatab80193390c17489eb06398351e6b3820.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status"
-);
-        Rule rule = D.rule("testtree.samplemine", "_1679290462_49858975").build(
+        return D.rule("testtree.samplemine", "_1679290462_49858975").build(
                 D.pattern(statusHolder_).expr("GENERATED_7BF11202C4FE6BB80030FFEAF3D06C40", LambdaPredicateCAA16644E6A87A757803E6A547E6DB1A.INSTANCE, D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadatab80193390c17489eb06398351e6b3820.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorBD2D66118A4768CDAD08CEBBC6709250.INSTANCE, "_1679290462")
 
 , D.reactOn("status")
     ),
                 D.on(statusHolder_,var_$pmml4Result).execute(LambdaConsequence53085CA09DCCFCC5A01EE5D3E292D6A7.INSTANCE)
         );
-        return rule;
     }
 }
